@@ -149,6 +149,12 @@ public class MeituanAPI {
         String encode = "utf-8";
         int connectTimeout = 15000;
         int readTimeout = 15000;
+        //设置了mtp.gateway（如 http://127.0.0.1:8090）时，替换请求地址的协议与主机，路径不变
+        String gateway = System.getProperty("mtp.gateway");
+        if (StringUtils.isNotBlank(gateway)) {
+            requestUrl = StringUtils.removeEnd(gateway, "/")
+                    + requestUrl.substring(requestUrl.indexOf('/', requestUrl.indexOf("://") + 3));
+        }
         return HttpClientUtils.invokePostByJsonEntityWithBAAndPartnerId(requestUrl, param, encode, connectTimeout, readTimeout,
                 clientId, clientSecret ,partnerId);
     }
