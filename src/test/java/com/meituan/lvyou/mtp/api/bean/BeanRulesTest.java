@@ -106,6 +106,9 @@ public class BeanRulesTest {
         stair.setRefundFee(0.0);
         deal.setRefundStairsRules(Collections.singletonList(stair));
         assertRejects(deal, "退款时间必需大于0");
+        // 前一条规则无效时，后面的规则照样校验
+        deal.setRefundStairsRules(Arrays.asList(stair, null));
+        assertRejects(deal, "阶梯退款规则不要设置为空值");
 
         deal = deal();
         deal.setNeedTicket(true);
@@ -120,6 +123,10 @@ public class BeanRulesTest {
         assertRejects(deal, "最多只能提供5张产品图片");
         deal.setDealImageInfos(Arrays.asList(image(true), image(true)));
         assertRejects(deal, "只能指定一张图片为首图");
+        DealImageInfo image = image(false);
+        image.setFrontImage(null);
+        deal.setDealImageInfos(Collections.singletonList(image));
+        assertRejects(deal, "dealImageInfos[0].frontImage:");
 
         // 跨天的1320~120拆为0~120与1320~1440，与60~600重合
         deal = deal();

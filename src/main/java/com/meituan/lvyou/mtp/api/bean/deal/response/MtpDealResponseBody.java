@@ -202,6 +202,7 @@ public class MtpDealResponseBody extends ObjectInfo {
     @ApiModelProperty(value = "产品对应的景点id", example = "对应多个景点，用,分割", required = false)
     private String partnerPoiId;
 
+    @Valid
     @ApiModelProperty(value = "产品图片", example = "推荐商家传此字段，有产品图片会提升产品上线速度(最多只能提供5张产品图片)", required = false)
     private List<DealImageInfo> dealImageInfos;
 
@@ -243,16 +244,16 @@ public class MtpDealResponseBody extends ObjectInfo {
         }
 
         if (!CollectionUtils.isEmpty(refundStairsRules)) {
-            try {
-                for (RefundStairsRule refundStairsRule : refundStairsRules) {
-                    if (refundStairsRule == null) {
-                        stringBuilder.append("  阶梯退款规则不要设置为空值");
-                        continue;
-                    }
-                    refundStairsRule.validate();
+            for (RefundStairsRule refundStairsRule : refundStairsRules) {
+                if (refundStairsRule == null) {
+                    stringBuilder.append("  阶梯退款规则不要设置为空值");
+                    continue;
                 }
-            } catch (ApiValidateException e) {
-                stringBuilder.append(e.getMessage());
+                try {
+                    refundStairsRule.validate();
+                } catch (ApiValidateException e) {
+                    stringBuilder.append(e.getMessage());
+                }
             }
         }
 
