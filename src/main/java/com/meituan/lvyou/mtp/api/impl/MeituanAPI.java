@@ -7,6 +7,7 @@ import com.meituan.lvyou.mtp.api.bean.order.MtpOrderConsumeNotice;
 import com.meituan.lvyou.mtp.api.bean.order.MtpOrderConsumeNoticeBody;
 import com.meituan.lvyou.mtp.api.bean.order.refund.response.MtpOrderRefundResponse;
 import com.meituan.lvyou.mtp.api.bean.order.refund.response.MtpOrderRefundResponseBody;
+import com.meituan.lvyou.mtp.api.constant.MtpApiConf;
 import com.meituan.lvyou.mtp.api.exception.ApiException;
 import com.meituan.lvyou.mtp.api.utils.HttpClientUtils;
 import com.meituan.lvyou.mtp.api.utils.JsonUtils;
@@ -67,7 +68,7 @@ public class MeituanAPI {
             }
 
             int status = dealChangeNoticeBody.getStatus();
-            if (status < 0 || status > 2) {
+            if (status < MtpApiConf.DEAL_STATUS_OFFLINE || status > MtpApiConf.DEAL_STATUS_CHANGE) {
                 throw new ApiException("产品状态通知列表状态status错误！");
             }
         }
@@ -146,17 +147,14 @@ public class MeituanAPI {
 
 
     private static String invokeMTHttpPost(String requestUrl, String param, int partnerId,String clientId,String clientSecret) {
-        String encode = "utf-8";
-        int connectTimeout = 15000;
-        int readTimeout = 15000;
         //设置了mtp.gateway（如 http://127.0.0.1:8090）时，替换请求地址的协议与主机，路径不变
         String gateway = System.getProperty("mtp.gateway");
         if (StringUtils.isNotBlank(gateway)) {
             requestUrl = StringUtils.removeEnd(gateway, "/")
                     + requestUrl.substring(requestUrl.indexOf('/', requestUrl.indexOf("://") + 3));
         }
-        return HttpClientUtils.invokePostByJsonEntityWithBAAndPartnerId(requestUrl, param, encode, connectTimeout, readTimeout,
-                clientId, clientSecret ,partnerId);
+        return HttpClientUtils.invokePostByJsonEntityWithBAAndPartnerId(requestUrl, param, MtpApiConf.ENCODE,
+                MtpApiConf.CONNECT_TIMEOUT, MtpApiConf.READ_TIMEOUT, clientId, clientSecret ,partnerId);
     }
 
 }
