@@ -9,6 +9,7 @@ import com.meituan.lvyou.mtp.api.bean.deal.response.bean.ServicePhone;
 import com.meituan.lvyou.mtp.api.bean.deal.response.bean.UserInfoRule;
 import com.meituan.lvyou.mtp.api.bean.deal.response.bean.ValidWeekRule;
 import com.meituan.lvyou.mtp.api.bean.deal.response.bean.VoucherTime;
+import com.meituan.lvyou.mtp.api.constant.MtpApiConf;
 import com.meituan.lvyou.mtp.api.exception.ApiValidateException;
 import com.wordnik.swagger.annotations.ApiModel;
 import com.wordnik.swagger.annotations.ApiModelProperty;
@@ -227,7 +228,7 @@ public class MtpDealResponseBody extends ObjectInfo {
         super.validate();
         StringBuilder stringBuilder = new StringBuilder();
         //前置条件中必填的内容都进行validate
-        if ((this.getVisitorInfoType().intValue() == 4) && (this.getVisitorInfoGroupSize() == null)) {
+        if ((this.getVisitorInfoType().intValue() == MtpApiConf.VISITOR_INFO_TYPE_GROUP) && (this.getVisitorInfoGroupSize() == null)) {
             stringBuilder.append("  游玩人类型为4的时候，visitorInfoGroupSize 不能为空");
         }
 
@@ -239,7 +240,7 @@ public class MtpDealResponseBody extends ObjectInfo {
             stringBuilder.append("  目前还不支持有效期模式");
         }
 
-        if ((refundType.intValue() == 4) && CollectionUtils.isEmpty(refundStairsRules)) {
+        if ((refundType.intValue() == MtpApiConf.REFUND_MODE_CONDITION) && CollectionUtils.isEmpty(refundStairsRules)) {
             stringBuilder.append("  退款类型为有条件退时，refundStairsRules不能为空");
         }
 
@@ -263,7 +264,7 @@ public class MtpDealResponseBody extends ObjectInfo {
         }
 
         if (dealImageInfos != null) {
-            if (dealImageInfos.size() > 5) {
+            if (dealImageInfos.size() > MtpApiConf.MAX_DEAL_IMAGE_COUNT) {
                 stringBuilder.append("  最多只能提供5张产品图片");
             }
             int frontImageCount = 0;

@@ -1,6 +1,7 @@
 package com.meituan.lvyou.mtp.api.bean.deal.response.bean;
 
 import com.meituan.lvyou.mtp.api.bean.base.ObjectInfo;
+import com.meituan.lvyou.mtp.api.constant.MtpApiConf;
 import com.meituan.lvyou.mtp.api.exception.ApiValidateException;
 import com.wordnik.swagger.annotations.ApiModelProperty;
 
@@ -40,7 +41,7 @@ public class RefundStairsRule extends ObjectInfo {
 
         StringBuilder error = new StringBuilder();
 
-        if (refundTimeType != null && refundTimeType > 0) {
+        if (refundTimeType != null && refundTimeType > MtpApiConf.REFUND_TIME_TYPE_ANY_TIME) {
             if (refundLimitMinutes == null || refundLimitMinutes <= 0) {
                 error.append("退款时间类型不是无限制时，退款时间必需大于0");
             }
