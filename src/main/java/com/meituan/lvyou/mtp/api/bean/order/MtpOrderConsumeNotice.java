@@ -31,11 +31,7 @@ public class MtpOrderConsumeNotice extends ObjectInfo {
 
     @Override
     public boolean validate() throws ApiValidateException {
-        try {
-            ValidateUtils.validate(this);
-        } catch (ApiValidateException e) {
-            throw e;
-        }
+        ValidateUtils.validate(this);
         //验证其他字段
         if (body.getUsedQuantity() + body.getRefundedQuantity() > body.getQuantity()) {
             throw new ApiValidateException("合作方:" + partnerId + "使用的数量＋退款数量大于订单总数量");

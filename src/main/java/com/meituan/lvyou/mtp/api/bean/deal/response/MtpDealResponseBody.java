@@ -343,11 +343,9 @@ public class MtpDealResponseBody extends ObjectInfo {
     }
 
     //按入园开始时间排序
-    private class SortByVoucherStartTimeAsc implements Comparator<Object> {
+    private class SortByVoucherStartTimeAsc implements Comparator<VoucherTime> {
         @Override
-        public int compare(Object o1, Object o2) {
-            VoucherTime voucherTime1 = (VoucherTime) o1;
-            VoucherTime voucherTime2 = (VoucherTime) o2;
+        public int compare(VoucherTime voucherTime1, VoucherTime voucherTime2) {
             if (voucherTime1.getVoucherStartTime() > voucherTime2.getVoucherStartTime()) {
                 return 1;
             } else if (voucherTime1.getVoucherStartTime().intValue() == voucherTime2.getVoucherStartTime()) {
